@@ -111,20 +111,16 @@ public class GokulBajaj extends JFrame implements ActionListener{
 		// Each menu item shares this listener and is told apart by reference; every click opens a
 		// new window, even if one is already open.
 		if(event.getSource()==add) {
-			AddToStock st = new AddToStock();
-			st.setVisible(true);
+			new AddToStock().setVisible(true);
 		}
 		else if (event.getSource()==enq) {
-			Enquiry st = new Enquiry();
-			st.setVisible(true);
+			new Enquiry().setVisible(true);
 		}
 		else if (event.getSource()==sale) {
-			Sale st = new Sale();
-			st.setVisible(true);
+			new Sale().setVisible(true);
 		}
 		else if (event.getSource()==gen) {
-			SalesReport st = new SalesReport();
-			st.setVisible(true);
+			new SalesReport().setVisible(true);
 		}
 	}
 }
